@@ -1,0 +1,5 @@
+// Stand-in for the game's lightning bolt.
+package net.minecraft.entity.effect;
+
+public class EntityLightningBolt {
+}
