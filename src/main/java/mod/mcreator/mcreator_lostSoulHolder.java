@@ -73,7 +73,7 @@ public class mcreator_lostSoulHolder {
 			mcreator_lostSoulHolder.Chest = new InventoryBasic("Chest", true, 9);
 			// The nine chest slots form a 3x3 grid at x 62, 80 and 98, filled bottom row first at
 			// y 60, then 42, then 24.
-			this.func_75146_a(new Slot(mcreator_lostSoulHolder.Chest, 1, 62, 60) {
+			this.func_75146_a(new Slot(mcreator_lostSoulHolder.Chest, 0, 62, 60) {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
@@ -89,7 +89,7 @@ public class mcreator_lostSoulHolder {
 					}
 				}
 			});
-			this.func_75146_a(new Slot(mcreator_lostSoulHolder.Chest, 2, 80, 60) {
+			this.func_75146_a(new Slot(mcreator_lostSoulHolder.Chest, 1, 80, 60) {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
@@ -105,7 +105,7 @@ public class mcreator_lostSoulHolder {
 					}
 				}
 			});
-			this.func_75146_a(new Slot(mcreator_lostSoulHolder.Chest, 3, 98, 60) {
+			this.func_75146_a(new Slot(mcreator_lostSoulHolder.Chest, 2, 98, 60) {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
@@ -121,7 +121,7 @@ public class mcreator_lostSoulHolder {
 					}
 				}
 			});
-			this.func_75146_a(new Slot(mcreator_lostSoulHolder.Chest, 4, 62, 42) {
+			this.func_75146_a(new Slot(mcreator_lostSoulHolder.Chest, 3, 62, 42) {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
@@ -137,7 +137,7 @@ public class mcreator_lostSoulHolder {
 					}
 				}
 			});
-			this.func_75146_a(new Slot(mcreator_lostSoulHolder.Chest, 5, 80, 42) {
+			this.func_75146_a(new Slot(mcreator_lostSoulHolder.Chest, 4, 80, 42) {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
@@ -153,7 +153,7 @@ public class mcreator_lostSoulHolder {
 					}
 				}
 			});
-			this.func_75146_a(new Slot(mcreator_lostSoulHolder.Chest, 6, 98, 42) {
+			this.func_75146_a(new Slot(mcreator_lostSoulHolder.Chest, 5, 98, 42) {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
@@ -169,7 +169,7 @@ public class mcreator_lostSoulHolder {
 					}
 				}
 			});
-			this.func_75146_a(new Slot(mcreator_lostSoulHolder.Chest, 7, 62, 24) {
+			this.func_75146_a(new Slot(mcreator_lostSoulHolder.Chest, 6, 62, 24) {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
@@ -185,7 +185,7 @@ public class mcreator_lostSoulHolder {
 					}
 				}
 			});
-			this.func_75146_a(new Slot(mcreator_lostSoulHolder.Chest, 8, 80, 24) {
+			this.func_75146_a(new Slot(mcreator_lostSoulHolder.Chest, 7, 80, 24) {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
@@ -201,7 +201,7 @@ public class mcreator_lostSoulHolder {
 					}
 				}
 			});
-			this.func_75146_a(new Slot(mcreator_lostSoulHolder.Chest, 9, 98, 24) {
+			this.func_75146_a(new Slot(mcreator_lostSoulHolder.Chest, 8, 98, 24) {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();

@@ -3,6 +3,7 @@ package mod.mcreator;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
+import java.util.List;
 import java.util.Map;
 
 import example.PlayLostSoul;
@@ -19,6 +20,9 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -94,6 +98,45 @@ public class mcreator_lostSoulModTest {
 		assertEquals(asList(10, 64, -3), asList(screen.i, screen.j, screen.k));
 		assertNull(new mcreator_lostSoulMod.GuiHandler().getServerGuiElement(4, player, server, 0, 0, 0));
 		assertNull(new mcreator_lostSoulMod.GuiHandler().getClientGuiElement(4, player, client, 0, 0, 0));
+	}
+
+	@Test
+	public void theHolderHasNineChestSlotsAndThePlayersAndShiftClicksBothWays() {
+		mc.field_71439_g = player;
+		List<Slot> slots = open();
+		assertEquals(45, slots.size());
+		for (int n = 0; n < 45; n++) {
+			Slot slot = slots.get(n);
+			String at = n < 9 ? n + " " + (62 + n % 3 * 18) + " " + (60 - n / 3 * 18) : n < 36 ? n + " " + (8 + n % 9 * 18) + " " + (66 + n / 9 * 18) : n - 36 + " " + (8 + n % 9 * 18) + " 142";
+			assertEquals(at, slot.index + " " + slot.x + " " + slot.y);
+			assertSame(n < 9 ? mcreator_lostSoulHolder.Chest : player.field_71071_by, slot.inventory);
+		}
+		for (int n = 0; n < 9; n++)
+			slots.get(n).func_75215_d(new ItemStack(new Item(), n + 1));
+		GuiContainerMod holder = (GuiContainerMod) player.openContainer;
+		holder.func_82846_b(player, 0);
+		holder.func_82846_b(player, 1);
+		assertEquals("null null 2 1", stacks(slots, 0, 1, 34, 35));
+		holder.func_82846_b(player, 35);
+		assertEquals("1 null", stacks(slots, 0, 35));
+		for (int n = 1; n < 36; n++)
+			slots.get(n).func_75215_d(new ItemStack(new Item(), 64));
+		assertNull(holder.func_82846_b(player, 8));
+		assertNull(holder.func_82846_b(player, 9));
+		assertEquals("64 64 null", stacks(slots, 8, 9, 36));
+		assertEquals("null null", stacks(open(), 0, 8));
+	}
+
+	List<Slot> open() {
+		player.openGui(mod, mcreator_lostSoulHolder.GUIID, server, 1, 2, 3);
+		return player.openContainer.field_75151_b;
+	}
+
+	static String stacks(List<Slot> slots, int... indices) {
+		String sizes = "";
+		for (int n : indices)
+			sizes += (slots.get(n).func_75216_d() ? slots.get(n).func_75211_c().field_77994_a : null) + " ";
+		return sizes.trim();
 	}
 
 	@Test
