@@ -18,6 +18,7 @@ public class EntityCreature extends Entity {
 	private final Map<String, ModifiableAttributeInstance> attributes = new HashMap<>();
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public int field_70728_aV;
+	public float damageTaken;
 
 	public EntityCreature(World world) {
 		super(world);
@@ -34,6 +35,11 @@ public class EntityCreature extends Entity {
 	}
 
 	public void func_94061_f(boolean disable) {
+	}
+
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		damageTaken += Math.max(0, (float) Math.ceil((distance - 3) * damageMultiplier));
 	}
 
 	public void func_70645_a(DamageSource source) {

@@ -27,7 +27,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -84,9 +83,8 @@ public class mcreator_lostSoul {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id comes from the hash of a random UUID, so it differs on every launch; mobid keeps
-		// the value picked here.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, so client and server agree on it on every launch; mobid keeps it.
+		int entityID = 0;
 		mobid = entityID;
 		// Tracking range 64, updates every tick with velocity sent; the two colours are the spawn
 		// egg colours.
@@ -185,7 +183,6 @@ public class mcreator_lostSoul {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

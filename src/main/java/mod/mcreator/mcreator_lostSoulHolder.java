@@ -78,7 +78,7 @@ public class mcreator_lostSoulHolder {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayer sourceentity = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer sourceentity = entity;
 						int i = (int) ((EntityPlayer) sourceentity).field_70165_t;
 						int j = (int) ((EntityPlayer) sourceentity).field_70163_u;
 						int k = (int) ((EntityPlayer) sourceentity).field_70161_v;
@@ -94,7 +94,7 @@ public class mcreator_lostSoulHolder {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayer sourceentity = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer sourceentity = entity;
 						int i = (int) ((EntityPlayer) sourceentity).field_70165_t;
 						int j = (int) ((EntityPlayer) sourceentity).field_70163_u;
 						int k = (int) ((EntityPlayer) sourceentity).field_70161_v;
@@ -110,7 +110,7 @@ public class mcreator_lostSoulHolder {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayer sourceentity = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer sourceentity = entity;
 						int i = (int) ((EntityPlayer) sourceentity).field_70165_t;
 						int j = (int) ((EntityPlayer) sourceentity).field_70163_u;
 						int k = (int) ((EntityPlayer) sourceentity).field_70161_v;
@@ -126,7 +126,7 @@ public class mcreator_lostSoulHolder {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayer sourceentity = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer sourceentity = entity;
 						int i = (int) ((EntityPlayer) sourceentity).field_70165_t;
 						int j = (int) ((EntityPlayer) sourceentity).field_70163_u;
 						int k = (int) ((EntityPlayer) sourceentity).field_70161_v;
@@ -142,7 +142,7 @@ public class mcreator_lostSoulHolder {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayer sourceentity = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer sourceentity = entity;
 						int i = (int) ((EntityPlayer) sourceentity).field_70165_t;
 						int j = (int) ((EntityPlayer) sourceentity).field_70163_u;
 						int k = (int) ((EntityPlayer) sourceentity).field_70161_v;
@@ -158,7 +158,7 @@ public class mcreator_lostSoulHolder {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayer sourceentity = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer sourceentity = entity;
 						int i = (int) ((EntityPlayer) sourceentity).field_70165_t;
 						int j = (int) ((EntityPlayer) sourceentity).field_70163_u;
 						int k = (int) ((EntityPlayer) sourceentity).field_70161_v;
@@ -174,7 +174,7 @@ public class mcreator_lostSoulHolder {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayer sourceentity = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer sourceentity = entity;
 						int i = (int) ((EntityPlayer) sourceentity).field_70165_t;
 						int j = (int) ((EntityPlayer) sourceentity).field_70163_u;
 						int k = (int) ((EntityPlayer) sourceentity).field_70161_v;
@@ -190,7 +190,7 @@ public class mcreator_lostSoulHolder {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayer sourceentity = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer sourceentity = entity;
 						int i = (int) ((EntityPlayer) sourceentity).field_70165_t;
 						int j = (int) ((EntityPlayer) sourceentity).field_70163_u;
 						int k = (int) ((EntityPlayer) sourceentity).field_70161_v;
@@ -206,7 +206,7 @@ public class mcreator_lostSoulHolder {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayer sourceentity = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer sourceentity = entity;
 						int i = (int) ((EntityPlayer) sourceentity).field_70165_t;
 						int j = (int) ((EntityPlayer) sourceentity).field_70163_u;
 						int k = (int) ((EntityPlayer) sourceentity).field_70161_v;

@@ -57,6 +57,8 @@ public class mcreator_lostSoulModTest {
 		assertSame(underworld, BiomeManager.biomes.get(BiomeManager.BiomeType.WARM).get(0).biome);
 		Biome.SpawnListEntry entry = underworld.spawns.get(EnumCreatureType.CREATURE).get(0);
 		assertEquals(asList(EntitylostSoul.class, 5, 0, 5), asList(entry.entityClass, entry.weight, entry.min, entry.max));
+		new mcreator_lostSoul().preInit(null); // the other side, or the next launch
+		assertEquals(mod.lostSoul.mobid, EntityRegistry.entities.get(EntitylostSoul.class).get(1));
 		RenderingRegistry.renderers.clear();
 		mod.load(new FMLInitializationEvent(Side.SERVER));
 		assertTrue(RenderingRegistry.renderers.isEmpty());
@@ -80,6 +82,8 @@ public class mcreator_lostSoulModTest {
 		assertEquals(asList(ambient, hurt, null), asList(soul.func_184639_G(), soul.func_184601_bQ(), soul.func_184615_bR()));
 		assertSame(register("entity.husk.death"), soul.func_184615_bR());
 		assertEquals(1.0F, soul.func_70599_aP(), 0);
+		soul.func_180430_e(5, 1);
+		assertEquals(2, soul.damageTaken, 0);
 	}
 
 	static SoundEvent register(String name) {
@@ -102,7 +106,7 @@ public class mcreator_lostSoulModTest {
 
 	@Test
 	public void theHolderHasNineChestSlotsAndThePlayersAndShiftClicksBothWays() {
-		mc.field_71439_g = player;
+		mc.field_71439_g = null; // as on a dedicated server
 		List<Slot> slots = open();
 		assertEquals(45, slots.size());
 		for (int n = 0; n < 45; n++) {
