@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -68,9 +67,9 @@ public class mcreator_lostSoul {
 				return new ResourceLocation("LostSoul.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Overriding the armour model setup makes both armour layers plain biped models.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -83,12 +82,11 @@ public class mcreator_lostSoul {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// A fixed id, so client and server agree on it on every launch; mobid keeps it.
-		int entityID = 0;
-		mobid = entityID;
+		// A fixed id, so client and server agree on it on every launch.
+		mobid = 0;
 		// Tracking range 64, updates every tick with velocity sent; the two colours are the spawn
 		// egg colours.
-		EntityRegistry.registerModEntity(EntitylostSoul.class, "lostSoul", entityID, instance, 64, 1, true, 0x6633ff, 0x33);
+		EntityRegistry.registerModEntity(EntitylostSoul.class, "lostSoul", mobid, instance, 64, 1, true, 0x6633ff, 0x33);
 		// Spawn weight 5 in groups of 0 to 5, as a creature, only in the underworld biome.
 		EntityRegistry.addSpawn(EntitylostSoul.class, 5, 0, 5, EnumCreatureType.CREATURE, new Biome[]{mcreator_theUnderworld.biome});
 	}
@@ -202,9 +200,8 @@ public class mcreator_lostSoul {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			EntityPlayer sourceentity = entity;
-			if (sourceentity instanceof EntityPlayer) {
-				((EntityPlayer) sourceentity).openGui(instance, mcreator_lostSoulHolder.GUIID, world, x, y, z);
+			if (entity instanceof EntityPlayer) {
+				entity.openGui(instance, mcreator_lostSoulHolder.GUIID, world, x, y, z);
 			}
 			return true;
 		}

@@ -258,7 +258,7 @@ public class mcreator_lostSoulHolder {
 		public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
 			// Returning null tells the caller nothing moved, which stops its repeat loop.
 			ItemStack itemstack = null;
-			Slot slot = (Slot) this.field_75151_b.get(index);
+			Slot slot = this.field_75151_b.get(index);
 			if (slot != null && slot.func_75216_d()) {
 				ItemStack itemstack1 = slot.func_75211_c();
 				itemstack = itemstack1.func_77946_l();
@@ -271,7 +271,7 @@ public class mcreator_lostSoulHolder {
 				}
 				// An emptied stack is cleared from the slot; otherwise the slot is marked changed.
 				if (itemstack1.field_77994_a == 0)
-					slot.func_75215_d((ItemStack) null);
+					slot.func_75215_d(null);
 				else
 					slot.func_75218_e();
 				// An unchanged size means nothing could be moved.
