@@ -295,8 +295,7 @@ public class mcreator_lostSoulHolder {
 			this.j = j;
 			this.k = k;
 			this.entity = entity;
-			// Background size in pixels; these numbers must match the texture and the centring
-			// below.
+			// Background size in pixels; these numbers must match the texture.
 			this.field_146999_f = 176;
 			this.field_147000_g = 166;
 		}
@@ -355,8 +354,8 @@ public class mcreator_lostSoulHolder {
 		public void func_73866_w_() {
 			super.func_73866_w_();
 			// Uses the same centring as the background so slots line up with the texture.
-			this.field_147003_i = (this.field_146294_l - 176) / 2;
-			this.field_147009_r = (this.field_146295_m - 166) / 2;
+			this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+			this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 			// Key repeat stays on only while the screen is open and is turned off again when it
 			// closes.
 			Keyboard.enableRepeatEvents(true);
